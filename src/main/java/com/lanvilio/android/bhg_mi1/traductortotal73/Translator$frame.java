@@ -1403,7 +1403,7 @@ public class Translator$frame extends ModuleBody
             // This selector is served by the Translator$frame0 class, not by Translator, unlike
             // its neighbours.
             case 127: {
-                return Translator$frame0.lambda107();
+                return Translator$frame0.isEmptyProperty();
             }
             case 128: {
                 return this.$main.texto_entrada$GotFocus();

@@ -1,0 +1,10 @@
+// Stand-in for Kawa 1.x's gnu.mapping.WrongType: an argument of the wrong type for a procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException
+{
+  public WrongType(Throwable cause, String procname, int argno, Object argValue)
+  {
+    super("Argument " + argno + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
+  }
+}

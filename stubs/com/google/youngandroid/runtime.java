@@ -100,7 +100,9 @@ public class runtime
     for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals(memberName.getName()) && method.getParameterCount() == args.length) {
         try {
-          return method.invoke(component, args);
+          Object result = method.invoke(component, args);
+          // Reflection boxes a boolean anew; the form tests results against Boolean.FALSE itself.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException ex) {
           throw ex.getCause();
         }

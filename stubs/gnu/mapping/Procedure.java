@@ -9,14 +9,4 @@ public abstract class Procedure
   {
     return applyN(new Object[0]);
   }
-
-  public Object apply1(Object arg1) throws Throwable
-  {
-    return applyN(new Object[] { arg1 });
-  }
-
-  public Object apply2(Object arg1, Object arg2) throws Throwable
-  {
-    return applyN(new Object[] { arg1, arg2 });
-  }
 }

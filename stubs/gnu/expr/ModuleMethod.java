@@ -9,7 +9,7 @@ import gnu.mapping.WrongType;
 
 public class ModuleMethod extends Procedure
 {
-  public final ModuleBody module;
+  final ModuleBody module;
   public final int selector;
   final Object name;
 

@@ -185,6 +185,10 @@ public class TranslatorTest
     assertEquals("", text(form, "texto_salida"));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     assertEquals("[en] hola", text(form, "texto_salida"));
+    pick(form, "listLanguage_translate", 2);
+    setText(form, "texto_entrada", "hola");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+    assertEquals("[en] hola", text(form, "texto_salida"));
   }
 
   @Test
@@ -393,6 +397,9 @@ public class TranslatorTest
     click(form, "BTNSALIR_MAS_OPCIONES");
     assertFalse(shown(form, "mas_opciones"));
     assertTrue(shown(form, "Btnexpandir"));
+    ((AndroidViewComponent) component(form, "texto_entrada")).getView().requestFocus();
+    click(form, "BTNSALIRMAS_OPCIONES_ORIGINAL");
+    assertFalse(shown(form, "opciones_original"));
   }
 
   @Test

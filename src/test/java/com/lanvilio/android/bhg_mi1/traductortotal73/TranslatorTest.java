@@ -17,6 +17,7 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -63,14 +64,19 @@ public class TranslatorTest
     ((TextViewComponent) component(form, name)).Text(text);
   }
 
+  private static View view(Translator form, String name)
+  {
+    return view(form, name);
+  }
+
   private static boolean shown(Translator form, String name)
   {
-    return ((AndroidViewComponent) component(form, name)).getView().isShown();
+    return view(form, name).isShown();
   }
 
   private static void click(Translator form, String name)
   {
-    ((AndroidViewComponent) component(form, name)).getView().performClick();
+    view(form, name).performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
@@ -278,7 +284,7 @@ public class TranslatorTest
   {
     Translator form = start();
     clipboard().setPrimaryClip(ClipData.newPlainText("text", "copiado"));
-    EditText input = (EditText) ((AndroidViewComponent) component(form, "texto_entrada")).getView();
+    EditText input = (EditText) view(form, "texto_entrada");
     input.requestFocus();
     assertTrue(shown(form, "opciones_original"));
     assertTrue(shown(form, "btnpaste"));
@@ -292,7 +298,7 @@ public class TranslatorTest
   public void focusWithNothingToPasteOrTranslateWarns()
   {
     Translator form = start();
-    ((AndroidViewComponent) component(form, "texto_entrada")).getView().requestFocus();
+    view(form, "texto_entrada").requestFocus();
     assertTrue(shown(form, "opciones_original"));
     assertFalse(shown(form, "btnpaste"));
     assertEquals(EMPTY, ShadowToast.getTextOfLatestToast());
@@ -397,7 +403,7 @@ public class TranslatorTest
     click(form, "BTNSALIR_MAS_OPCIONES");
     assertFalse(shown(form, "mas_opciones"));
     assertTrue(shown(form, "Btnexpandir"));
-    ((AndroidViewComponent) component(form, "texto_entrada")).getView().requestFocus();
+    view(form, "texto_entrada").requestFocus();
     click(form, "BTNSALIRMAS_OPCIONES_ORIGINAL");
     assertFalse(shown(form, "opciones_original"));
   }
@@ -406,7 +412,7 @@ public class TranslatorTest
   public void backClosesOpenPanelsFirst()
   {
     Translator form = start();
-    ((AndroidViewComponent) component(form, "texto_entrada")).getView().requestFocus();
+    view(form, "texto_entrada").requestFocus();
     click(form, "Btnexpandir");
     form.onBackPressed();
     assertFalse(shown(form, "mas_opciones"));

@@ -66,7 +66,7 @@ public class TranslatorTest
 
   private static View view(Translator form, String name)
   {
-    return view(form, name);
+    return ((AndroidViewComponent) component(form, name)).getView();
   }
 
   private static boolean shown(Translator form, String name)

@@ -1805,10 +1805,10 @@ public class Translator$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             }
-            // Only a Translator instance is accepted here. Anything else gets the argument-1 type
+            // Only a Throwable is accepted here. Anything else gets the argument-1 type
             // rejection code.
             case 13: {
-                if (!(o instanceof Translator)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -2230,11 +2230,11 @@ public class Translator$frame extends ModuleBody
             // The four type checks here must stay consistent with the casts in the matching apply4
             // case. match4 accepts only if every check passes.
             case 14: {
-                if (!(o instanceof Translator)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -2242,7 +2242,7 @@ public class Translator$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

@@ -22,6 +22,7 @@ import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TextViewComponent;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.io.File;
 import java.nio.file.Files;
@@ -160,10 +161,15 @@ public class TranslatorTest
   // Translate, languages, swap, translate after typing
 
   @Test
-  public void translateShowsTheTranslation()
+  public void translateShowsTheTranslation() throws Throwable
   {
     Translator form = translated(start(), "hola");
     assertEquals("[en] hola", text(form, "texto_salida"));
+    setText(form, "texto_entrada", "adiós");
+    Object[] click = {component(form, "btnTranslate"), "btnTranslate", "Click", new Object[0]};
+    assertEquals(Boolean.TRUE, new ModuleMethod(Translator.frame, 14, null, 4).applyN(click));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("[en] adiós", text(form, "texto_salida"));
   }
 
   @Test
@@ -175,11 +181,13 @@ public class TranslatorTest
   }
 
   @Test
-  public void failedTranslationShowsItsCode()
+  public void failedTranslationShowsItsCode() throws Throwable
   {
     Translator form = start();
     EventDispatcher.dispatchEvent((com.google.appinventor.components.runtime.Component) component(form, "YandexTranslate1"), "GotTranslation", 500, "");
     assertEquals("No se pudo traducir, código 500", ShadowToast.getTextOfLatestToast());
+    new ModuleMethod(Translator.frame, 13, null, 1).applyN(new Object[] {new RuntimeException("sin red")});
+    assertEquals("sin red", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

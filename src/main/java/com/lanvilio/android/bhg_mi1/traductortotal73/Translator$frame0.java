@@ -33,13 +33,10 @@ public class Translator$frame0 extends ModuleBody
   
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    Object localObject;
     if (moduleMethod.selector == 1) {
-      localObject = checkBound();
-    } else {
-      localObject = super.apply0(moduleMethod);
+      return checkBound();
     }
-    return localObject;
+    return super.apply0(moduleMethod);
   }
   
   /**
@@ -48,17 +45,12 @@ public class Translator$frame0 extends ModuleBody
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    int i;
     if (moduleMethod.selector == 1)
     {
       callContext.proc = moduleMethod;
       callContext.pc = 0;
-      i = 0;
+      return 0;
     }
-    else
-    {
-      i = super.match0(moduleMethod, callContext);
-    }
-    return i;
+    return super.match0(moduleMethod, callContext);
   }
 }

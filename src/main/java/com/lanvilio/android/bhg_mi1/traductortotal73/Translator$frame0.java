@@ -10,13 +10,13 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame holding the local variable pegar for a Translator event handler. It exposes checkBound as
- * a zero-argument procedure with selector 1.
+ * Frame holding the local variable pegar for a Translator event handler. It exposes isPegarEmpty
+ * as a zero-argument procedure with selector 1.
  */
 public class Translator$frame0 extends ModuleBody
 {
   Object pegar;
-  final ModuleMethod checkBoundMethod = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod isPegarEmptyMethod = new ModuleMethod(this, 1, null, 0);
   
   static Object isEmptyProperty() throws Throwable
   {
@@ -24,7 +24,7 @@ public class Translator$frame0 extends ModuleBody
   }
   
   // A Package value marks the variable as unbound, which raises a runtime error.
-  Object checkBound() throws Throwable
+  Object isPegarEmpty() throws Throwable
   {
     // The unbound check runs before the comparison, so an unbound pegar never reaches yail-equal?.
     // A bound value is compared with "" by value.
@@ -34,7 +34,7 @@ public class Translator$frame0 extends ModuleBody
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
     if (moduleMethod.selector == 1) {
-      return checkBound();
+      return isPegarEmpty();
     }
     return super.apply0(moduleMethod);
   }

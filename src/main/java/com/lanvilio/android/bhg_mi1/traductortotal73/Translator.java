@@ -967,8 +967,8 @@ public class Translator extends Form
     Translator$frame0 frame0 = new Translator$frame0();
     runtime.setAndCoerceProperty$Ex(Lit56, Lit128, Boolean.TRUE, Lit129);
     frame0.pegar = runtime.callComponentMethod(Lit118, Lit136, new LList(), new LList());
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit128, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(frame0.checkBoundMethod.apply0()), Lit160, "not"), Lit129);
-    if (runtime.processAndDelayed$V(new Object[] { frame0.checkBoundMethod, thunk(127) }) != Boolean.FALSE) {
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit128, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(frame0.isPegarEmptyMethod.apply0()), Lit160, "not"), Lit129);
+    if (runtime.processAndDelayed$V(new Object[] { frame0.isPegarEmptyMethod, thunk(127) }) != Boolean.FALSE) {
       return call(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28));
     }
     return Values.empty;

@@ -1971,8 +1971,8 @@ public class Translator$frame extends ModuleBody
                 try {
                     symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                 }
                 // The Java boolean is boxed to the shared Boolean constants so the result is a
                 // Kawa-visible object.
@@ -2166,8 +2166,8 @@ public class Translator$frame extends ModuleBody
                 try {
                     symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
                 return this.$main.lookupInFormEnvironment(symbol, o2);
             }
@@ -2176,8 +2176,8 @@ public class Translator$frame extends ModuleBody
                 try {
                     symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
@@ -2290,22 +2290,22 @@ public class Translator$frame extends ModuleBody
                 try {
                     component = (Component)o;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
                 final String componentName;
                 try {
                     componentName = (String)o2;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, o2);
                 }
                 final String eventName;
                 try {
                     eventName = (String)o3;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
                 final Object[] args;
                 try {
